@@ -1,0 +1,8 @@
+// Stand-in for the outline's call.
+package androidx.drawerlayout.widget;
+
+public class DrawerLayout extends android.widget.FrameLayout {
+    public DrawerLayout(android.content.Context context) {
+        super(context);
+    }
+}
